@@ -1,5 +1,8 @@
 package net.mcreator.iozen.init;
 
+import net.mcreator.iozen.block.AmmoniaGasBlock;
+import net.mcreator.iozen.block.AmmonialiquidBlock;
+import net.mcreator.iozen.block.AmmoniumsulfateoreBlock;
 import net.mcreator.iozen.block.BombabasBlock;
 import net.mcreator.iozen.block.BombabaseastBlock;
 import net.mcreator.iozen.block.BombabassouthBlock;
@@ -18,10 +21,15 @@ import net.mcreator.iozen.block.FinfinfinBlock;
 import net.mcreator.iozen.block.FinseastBlock;
 import net.mcreator.iozen.block.FinsouthBlock;
 import net.mcreator.iozen.block.FinwestBlock;
+import net.mcreator.iozen.block.FormeldehydegasBlock;
+import net.mcreator.iozen.block.LiquidformeldehydeBlock;
+import net.mcreator.iozen.block.MethanolBlock;
+import net.mcreator.iozen.block.NitricAcidBlock;
 import net.mcreator.iozen.block.OrtaeastBlock;
 import net.mcreator.iozen.block.OrtasouthBlock;
 import net.mcreator.iozen.block.OrtawestBlock;
 import net.mcreator.iozen.block.SulfurdioxideBlock;
+import net.mcreator.iozen.block.SulfuricacidBlock;
 import net.mcreator.iozen.block.SulfurtrioxideBlock;
 import net.mcreator.iozen.block.YeninorthBlock;
 import net.minecraft.world.level.block.Block;
@@ -75,5 +83,17 @@ public class IozenModBlocks {
 	 */
 	public static final RegistryObject<Block> SULFURDIOXIDE = REGISTRY.register("sulfurdioxide", () -> new SulfurdioxideBlock());
 	public static final RegistryObject<Block> SULFURTRIOXIDE = REGISTRY.register("sulfurtrioxide", () -> new SulfurtrioxideBlock());
+	public static final RegistryObject<Block> SULFURICACID = REGISTRY.register("sulfuricacid", () -> new SulfuricacidBlock());
+	public static final RegistryObject<Block> NITRIC_ACID = REGISTRY.register("nitric_acid", () -> new NitricAcidBlock());
+	public static final RegistryObject<Block> AMMONIA_GAS = REGISTRY.register("ammonia_gas", () -> new AmmoniaGasBlock());
+	public static final RegistryObject<Block> AMMONIALIQUID = REGISTRY.register("ammonialiquid", () -> new AmmonialiquidBlock());
+	public static final RegistryObject<Block> METHANOL = REGISTRY.register("methanol", () -> new MethanolBlock());
+	public static final RegistryObject<Block> FORMELDEHYDEGAS = REGISTRY.register("formeldehydegas", () -> new FormeldehydegasBlock());
+	public static final RegistryObject<Block> LIQUIDFORMELDEHYDE = REGISTRY.register("liquidformeldehyde", () -> new LiquidformeldehydeBlock());
+	/**
+	 * This entry is also wrapped as a BlockItem in IozenModItems. Removing it breaks that lookup
+	 * at registration time.
+	 */
+	public static final RegistryObject<Block> AMMONIUMSULFATEORE = REGISTRY.register("ammoniumsulfateore", () -> new AmmoniumsulfateoreBlock());
 
 }

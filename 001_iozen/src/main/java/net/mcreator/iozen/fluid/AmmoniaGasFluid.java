@@ -1,0 +1,28 @@
+package net.mcreator.iozen.fluid;
+
+import net.mcreator.iozen.init.IozenModBlocks;
+import net.mcreator.iozen.init.IozenModFluidTypes;
+import net.mcreator.iozen.init.IozenModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+/**
+ * The source and flowing forms of ammonia_gas. Both share these properties, which join them to the fluid
+ * type, the fluids and the block registered under that one name.
+ */
+public class AmmoniaGasFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> IozenModFluidTypes.AMMONIA_GAS_TYPE.get(), () -> IozenModFluids.AMMONIA_GAS.get(), () -> IozenModFluids.FLOWING_AMMONIA_GAS.get())
+			.block(() -> (LiquidBlock) IozenModBlocks.AMMONIA_GAS.get());
+
+	public static class Source extends ForgeFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
+	}
+
+	public static class Flowing extends ForgeFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
+	}
+}
