@@ -44,6 +44,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class Game {
@@ -124,13 +125,19 @@ public class Game {
 		return names;
 	}
 
-	// The vanilla entries the mod and the launcher name.
+	// The vanilla entries the mod and the launcher name, and the launcher's tank.
 	private static void registerVanilla() {
-		((ForgeRegistry<net.minecraft.world.level.block.Block>) ForgeRegistries.BLOCKS).register(new ResourceLocation("minecraft", "air"), Blocks.AIR);
-		((ForgeRegistry<net.minecraft.world.level.block.Block>) ForgeRegistries.BLOCKS).register(new ResourceLocation("minecraft", "stone"), Blocks.STONE);
-		((ForgeRegistry<net.minecraft.world.item.Item>) ForgeRegistries.ITEMS).register(new ResourceLocation("minecraft", "bucket"), Items.f_42446_);
-		EntityType<Pig> pig = EntityType.Builder.<Pig>m_20704_(Pig::new, MobCategory.CREATURE).m_20699_(0.9f, 0.9f).m_20712_("pig");
-		((ForgeRegistry<EntityType<?>>) ForgeRegistries.ENTITY_TYPES).register(new ResourceLocation("minecraft", "pig"), pig);
+		add(ForgeRegistries.BLOCKS, "minecraft", "air", Blocks.AIR);
+		add(ForgeRegistries.BLOCKS, "minecraft", "stone", Blocks.STONE);
+		add(ForgeRegistries.BLOCKS, "launcher", "tank", TankBlockEntity.BLOCK);
+		add(ForgeRegistries.BLOCK_ENTITY_TYPES, "launcher", "tank", TankBlockEntity.TYPE);
+		add(ForgeRegistries.ITEMS, "minecraft", "bucket", Items.f_42446_);
+		add(ForgeRegistries.ENTITY_TYPES, "minecraft", "pig", EntityType.Builder.<Pig>m_20704_(Pig::new, MobCategory.CREATURE).m_20699_(0.9f, 0.9f).m_20712_("pig"));
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <V> void add(IForgeRegistry<? super V> registry, String namespace, String path, V value) {
+		((ForgeRegistry<V>) registry).register(new ResourceLocation(namespace, path), value);
 	}
 
 	// The vanilla tabs first, then the registered ones in order, each after the tabs it names as

@@ -7,17 +7,33 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.fluids.FluidStack;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistry;
 
 public class Launcher {
 	private interface Command {
@@ -36,6 +52,14 @@ public class Launcher {
 		this.out = out;
 		commands.put("help", new Entry("help", args -> commands.values().forEach(entry -> out.println("  " + entry.usage()))));
 		commands.put("tabs", new Entry("tabs", args -> tabs()));
+		commands.put("setblock", new Entry("setblock X Y Z ID", this::setblock));
+		commands.put("block", new Entry("block X Y Z", this::block));
+		commands.put("tank", new Entry("tank X Y Z CAPACITY", this::tank));
+		commands.put("give", new Entry("give ID COUNT", this::give));
+		commands.put("use", new Entry("use X Y Z", this::use));
+		commands.put("inventory", new Entry("inventory", args -> inventory()));
+		commands.put("summon", new Entry("summon ID X Y Z [DX DY DZ]", this::summon));
+		commands.put("tick", new Entry("tick [N]", this::tick));
 		commands.put("quit", new Entry("quit", args -> {
 		}));
 	}
@@ -75,14 +99,141 @@ public class Launcher {
 		System.arraycopy(words, 1, args, 0, args.length);
 		try {
 			entry.command().run(args);
-		} catch (IllegalArgumentException | IndexOutOfBoundsException e) {
-			out.println((e.getMessage() == null ? "Wrong arguments" : e.getMessage()) + "; usage: " + entry.usage());
+		} catch (IllegalArgumentException e) {
+			out.println(e.getMessage() + "; usage: " + entry.usage());
+		} catch (IndexOutOfBoundsException e) {
+			out.println("Missing arguments; usage: " + entry.usage());
 		}
 	}
 
 	private void tabs() {
 		for (Map.Entry<ResourceKey<CreativeModeTab>, List<ItemStack>> tab : game.tabs.entrySet())
 			out.println(tab.getKey().location() + ": " + tab.getValue().stream().map(this::name).collect(Collectors.joining(" ")));
+	}
+
+	private void setblock(String[] args) {
+		BlockPos pos = pos(args, 0);
+		Block block = lookup(ForgeRegistries.BLOCKS, "block", args[3]);
+		game.level.m_7731_(pos, block.m_49966_(), 3);
+		out.println("Placed " + args[3] + " at " + pos);
+	}
+
+	private void block(String[] args) {
+		BlockPos pos = pos(args, 0);
+		Block block = game.level.m_8055_(pos).getBlock();
+		List<String> parts = new ArrayList<>();
+		parts.add(String.valueOf(ForgeRegistries.BLOCKS.getKey(block)));
+		if (block instanceof LiquidBlock liquid)
+			parts.add("holding " + ForgeRegistries.FLUIDS.getKey(liquid.getFluid()) + (liquid.getFluid().isSource() ? " (source)" : " (flowing)"));
+		BlockEntity blockEntity = game.level.m_7702_(pos);
+		if (blockEntity != null)
+			parts.add("block entity " + ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(blockEntity.getType()));
+		if (blockEntity instanceof TankBlockEntity tank) {
+			FluidStack fluid = tank.tank.getFluid();
+			parts.add("tank " + fluid.getAmount() + "/" + tank.tank.getCapacity() + " mB" + (fluid.isEmpty() ? "" : " of " + ForgeRegistries.FLUIDS.getKey(fluid.getFluid())));
+		}
+		out.println(pos + ": " + String.join(", ", parts));
+	}
+
+	private void tank(String[] args) {
+		BlockPos pos = pos(args, 0);
+		int capacity = count(args[3]);
+		game.level.m_7731_(pos, TankBlockEntity.BLOCK.m_49966_(), 3);
+		game.level.setBlockEntity(new TankBlockEntity(pos, capacity));
+		out.println("Placed an empty tank of " + capacity + " mB at " + pos);
+	}
+
+	private void give(String[] args) {
+		Item item = lookup(ForgeRegistries.ITEMS, "item", args[0]);
+		int count = count(args[1]);
+		game.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item, count));
+		out.println("Gave " + count + " " + args[0]);
+	}
+
+	private void use(String[] args) {
+		BlockPos pos = pos(args, 0);
+		ItemStack held = game.player.m_21205_();
+		if (held.isEmpty()) {
+			out.println("Nothing in the hand");
+			return;
+		}
+		InteractionResult result = held.getItem().m_6225_(new UseOnContext(game.player, InteractionHand.MAIN_HAND, pos));
+		out.println("Used " + name(held) + " on " + pos + ": " + result);
+	}
+
+	private void inventory() {
+		Inventory inventory = game.player.m_150109_();
+		out.println("hand: " + describe(game.player.m_21205_()));
+		for (int slot = 0; slot < inventory.items.length; slot++)
+			if (slot != inventory.selected && !inventory.items[slot].isEmpty())
+				out.println("slot " + slot + ": " + describe(inventory.items[slot]));
+		game.player.dropped.forEach(stack -> out.println("dropped: " + describe(stack)));
+	}
+
+	private void summon(String[] args) {
+		EntityType<?> type = lookup(ForgeRegistries.ENTITY_TYPES, "entity", args[0]);
+		Entity entity = type.create(game.level);
+		entity.m_6034_(number(args[1]), number(args[2]), number(args[3]));
+		if (args.length > 4)
+			entity.m_20256_(new Vec3(number(args[4]), number(args[5]), number(args[6])));
+		game.level.m_7967_(entity);
+		out.println("Summoned " + args[0] + " at " + Format.number(entity.m_20185_()) + " " + Format.number(entity.m_20186_()) + " " + Format.number(entity.m_20189_()));
+	}
+
+	// Runs the ticks one by one, printing what happens in each as it happens.
+	private void tick(String[] args) {
+		int ticks = args.length > 0 ? count(args[0]) : 1;
+		for (int i = 0; i < ticks; i++) {
+			List<AbstractArrow> flying = new ArrayList<>();
+			for (Entity entity : game.level.getEntities())
+				if (entity instanceof AbstractArrow arrow && !arrow.isInGround())
+					flying.add(arrow);
+			int seen = game.level.events.size();
+			game.tick();
+			for (AbstractArrow arrow : flying) {
+				String where = Format.number(arrow.m_20185_()) + " " + Format.number(arrow.m_20186_()) + " " + Format.number(arrow.m_20189_());
+				if (arrow.isRemoved())
+					out.println(ForgeRegistries.ENTITY_TYPES.getKey(arrow.getType()) + " hit an entity at " + where + " and is gone");
+				else if (arrow.isInGround())
+					out.println(ForgeRegistries.ENTITY_TYPES.getKey(arrow.getType()) + " hit a block and lies in the ground at " + where);
+			}
+			game.level.events.subList(seen, game.level.events.size()).forEach(out::println);
+		}
+		out.println("time " + game.level.m_46467_());
+	}
+
+	private static <V> V lookup(IForgeRegistry<V> registry, String kind, String id) {
+		V value = registry.getValue(ResourceLocation.parse(id));
+		if (value == null)
+			throw new IllegalArgumentException("Unknown " + kind + ": " + id);
+		return value;
+	}
+
+	private static BlockPos pos(String[] args, int from) {
+		return BlockPos.m_274561_(number(args[from]), number(args[from + 1]), number(args[from + 2]));
+	}
+
+	private static double number(String text) {
+		try {
+			return Double.parseDouble(text);
+		} catch (NumberFormatException e) {
+			throw new IllegalArgumentException("Not a number: " + text);
+		}
+	}
+
+	private static int count(String text) {
+		try {
+			int count = Integer.parseInt(text);
+			if (count > 0)
+				return count;
+		} catch (NumberFormatException e) {
+			// answered below
+		}
+		throw new IllegalArgumentException("Not a whole number above 0: " + text);
+	}
+
+	private String describe(ItemStack stack) {
+		return stack.isEmpty() ? "empty" : stack.m_41613_() + " " + name(stack);
 	}
 
 	String name(ItemStack stack) {
