@@ -65,6 +65,7 @@ public class Game {
 	}
 
 	private Game() {
+		player.m_6034_(0, 64, 0);
 		try {
 			URL toml = Game.class.getClassLoader().getResource("META-INF/mods.toml");
 			if (toml == null)
