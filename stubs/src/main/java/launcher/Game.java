@@ -38,6 +38,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -51,7 +52,7 @@ public class Game {
 	private static Game instance;
 	public final String modId;
 	public final Object mod;
-	public final IEventBus modBus = new IEventBus();
+	public final IEventBus modBus = new EventBus();
 	public final Level level = new Level(false);
 	public final Player player = new Player(level);
 	// Every creative tab, in order, with its items in order.
