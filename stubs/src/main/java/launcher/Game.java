@@ -1,7 +1,8 @@
 // Part of the launcher: plays the game's part in loading a mod. It reads META-INF/mods.toml from
 // the mod's classes, constructs the @Mod class while the mod bus is current, registers every
 // @Mod.EventBusSubscriber class on the bus it names, fills the registries in order, starts the
-// client and builds the creative tabs. It then holds the world: one server level and its player.
+// client and builds the creative tabs. It then holds the world: one server level and its player,
+// and the client with its own level.
 package launcher;
 
 import java.io.File;
@@ -53,6 +54,7 @@ public class Game {
 	public final IEventBus modBus = new IEventBus();
 	public final Level level = new Level(false);
 	public final Player player = new Player(level);
+	public final Client client;
 	// Every creative tab, in order, with its items in order.
 	public final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabs = new LinkedHashMap<>();
 
@@ -98,6 +100,7 @@ public class Game {
 			for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
 				modBus.post(new RegisterEvent(registry));
 			modBus.post(new FMLClientSetupEvent());
+			client = new Client(modBus);
 			buildTabs();
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("Loading the mod failed", e);
@@ -156,6 +159,11 @@ public class Game {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		level.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+	}
+
+	// One client tick: the client's particles.
+	public void tickClient() {
+		client.particles.tick();
 	}
 
 	// The vanilla pig, a target for the projectiles.

@@ -59,6 +59,8 @@ public class Launcher {
 			List<String> ids = registry.getEntries().stream().map(Map.Entry::getKey).filter(id -> id.getNamespace().equals(game.modId)).map(ResourceLocation::toString).collect(Collectors.toList());
 			out.println(registry.getRegistryKey().location().m_135815_() + " (" + ids.size() + "): " + String.join(" ", ids));
 		}
+		List<String> layers = game.client.layers.keySet().stream().filter(layer -> layer.getModel().getNamespace().equals(game.modId)).map(Object::toString).collect(Collectors.toList());
+		out.println("model_layer (" + layers.size() + "): " + String.join(" ", layers));
 	}
 
 	// Runs one line; a wrong command or argument is answered and the console goes on.

@@ -1,0 +1,36 @@
+// Stand-in for Minecraft's CubeListBuilder: the cubes of one part, each at the texture offset last
+// set.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public class CubeListBuilder {
+	private final List<ModelPart.Cube> cubes = new ArrayList<>();
+	private int u;
+	private int v;
+
+	// Create.
+	public static CubeListBuilder m_171558_() {
+		return new CubeListBuilder();
+	}
+
+	// Texture offset.
+	public CubeListBuilder m_171514_(int u, int v) {
+		this.u = u;
+		this.v = v;
+		return this;
+	}
+
+	// Add box.
+	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
+		cubes.add(new ModelPart.Cube(u, v, x, y, z, width, height, depth, deformation.grow));
+		return this;
+	}
+
+	List<ModelPart.Cube> getCubes() {
+		return List.copyOf(cubes);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's TextureAtlasSprite: a named image on a texture atlas; the images are art
+// that is not here.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class TextureAtlasSprite {
+	private final ResourceLocation name;
+
+	public TextureAtlasSprite(ResourceLocation name) {
+		this.name = name;
+	}
+
+	public ResourceLocation getName() {
+		return name;
+	}
+}
