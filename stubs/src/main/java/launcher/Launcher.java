@@ -10,12 +10,18 @@ import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.BiConsumer;
 import java.util.stream.Collectors;
 
+import net.minecraft.client.particle.Particle;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
@@ -36,6 +42,8 @@ public class Launcher {
 		this.out = out;
 		commands.put("help", new Entry("help", args -> commands.values().forEach(entry -> out.println("  " + entry.usage()))));
 		commands.put("tabs", new Entry("tabs", args -> tabs()));
+		commands.put("render", new Entry("render", args -> render()));
+		commands.put("particle", new Entry("particle ID X Y Z", args -> particle(args)));
 		commands.put("quit", new Entry("quit", args -> {
 		}));
 	}
@@ -85,6 +93,41 @@ public class Launcher {
 	private void tabs() {
 		for (Map.Entry<ResourceKey<CreativeModeTab>, List<ItemStack>> tab : game.tabs.entrySet())
 			out.println(tab.getKey().location() + ": " + tab.getValue().stream().map(this::name).collect(Collectors.joining(" ")));
+	}
+
+	// Draws every entity and block entity once: for each, its renderer, texture and cubes drawn.
+	private void render() {
+		BiConsumer<String, Client.Drawn> print = (what, drawn) -> {
+			if (drawn == null)
+				out.println(what + ": no renderer");
+			else if (drawn.cubes().isEmpty())
+				out.println(drawn.renderer().getClass().getSimpleName() + " " + what + ": asked for no buffer, cubes 0");
+			else
+				drawn.cubes().forEach((type, cubes) -> out.println(drawn.renderer().getClass().getSimpleName() + " " + what + " texture " + type.getTexture() + " cubes " + cubes));
+		};
+		for (Entity entity : game.level.getEntities())
+			print.accept(ForgeRegistries.ENTITY_TYPES.getKey(entity.getType()) + " at " + Format.number(entity.m_20185_()) + " " + Format.number(entity.m_20186_()) + " " + Format.number(entity.m_20189_()), game.client.render(entity));
+		for (BlockEntity blockEntity : game.level.getBlockEntities()) {
+			BlockPos pos = blockEntity.getBlockPos();
+			print.accept(ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(blockEntity.getType()) + " at " + pos.m_123341_() + " " + pos.m_123342_() + " " + pos.m_123343_(), game.client.render(blockEntity));
+		}
+		if (game.level.getEntities().isEmpty() && game.level.getBlockEntities().isEmpty())
+			out.println("Nothing to draw");
+	}
+
+	// Spawns a particle on the client through its type's provider, with no velocity.
+	private void particle(String[] args) {
+		ResourceLocation id = ResourceLocation.parse(args[0]);
+		double x = Double.parseDouble(args[1]), y = Double.parseDouble(args[2]), z = Double.parseDouble(args[3]);
+		if (!(ForgeRegistries.PARTICLE_TYPES.getValue(id) instanceof SimpleParticleType type)) {
+			out.println("Unknown particle: " + id);
+			return;
+		}
+		Particle particle = game.client.particles.createParticle(type, type, x, y, z, 0, 0, 0);
+		if (particle == null)
+			out.println("No provider makes particle " + id);
+		else
+			out.println("particle " + id + " size " + Format.number(particle.getWidth()) + " lifetime " + particle.getLifetime() + " gravity " + Format.number(particle.getGravity()));
 	}
 
 	String name(ItemStack stack) {
