@@ -11,9 +11,12 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.BiConsumer;
 import java.util.stream.Collectors;
 
+import net.minecraft.client.particle.Particle;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
@@ -60,6 +63,8 @@ public class Launcher {
 		commands.put("inventory", new Entry("inventory", args -> inventory()));
 		commands.put("summon", new Entry("summon ID X Y Z [DX DY DZ]", this::summon));
 		commands.put("tick", new Entry("tick [N]", this::tick));
+		commands.put("render", new Entry("render", args -> render()));
+		commands.put("particle", new Entry("particle ID X Y Z", args -> particle(args)));
 		commands.put("quit", new Entry("quit", args -> {
 		}));
 	}
@@ -83,6 +88,8 @@ public class Launcher {
 			List<String> ids = registry.getEntries().stream().map(Map.Entry::getKey).filter(id -> id.getNamespace().equals(game.modId)).map(ResourceLocation::toString).collect(Collectors.toList());
 			out.println(registry.getRegistryKey().location().m_135815_() + " (" + ids.size() + "): " + String.join(" ", ids));
 		}
+		List<String> layers = game.client.layers.keySet().stream().filter(layer -> layer.getModel().getNamespace().equals(game.modId)).map(Object::toString).collect(Collectors.toList());
+		out.println("model_layer (" + layers.size() + "): " + String.join(" ", layers));
 	}
 
 	// Runs one line; a wrong command or argument is answered and the console goes on.
@@ -180,7 +187,8 @@ public class Launcher {
 		out.println("Summoned " + args[0] + " at " + Format.number(entity.m_20185_()) + " " + Format.number(entity.m_20186_()) + " " + Format.number(entity.m_20189_()));
 	}
 
-	// Runs the ticks one by one, printing what happens in each as it happens.
+	// Runs the ticks one by one, the client's after the server's, printing what happens in each as it
+	// happens, and the particles that end.
 	private void tick(String[] args) {
 		int ticks = args.length > 0 ? count(args[0]) : 1;
 		for (int i = 0; i < ticks; i++) {
@@ -189,7 +197,11 @@ public class Launcher {
 				if (entity instanceof AbstractArrow arrow && !arrow.isInGround())
 					flying.add(arrow);
 			int seen = game.level.events.size();
+			List<Particle> particles = new ArrayList<>(game.client.particles.getParticles());
 			game.tick();
+			game.tickClient();
+			particles.removeAll(game.client.particles.getParticles());
+			particles.forEach(particle -> out.println(particle.getClass().getSimpleName() + " is gone after its lifetime of " + particle.getLifetime() + " ticks"));
 			for (AbstractArrow arrow : flying) {
 				String where = Format.number(arrow.m_20185_()) + " " + Format.number(arrow.m_20186_()) + " " + Format.number(arrow.m_20189_());
 				if (arrow.isRemoved())
@@ -234,6 +246,41 @@ public class Launcher {
 
 	private String describe(ItemStack stack) {
 		return stack.isEmpty() ? "empty" : stack.m_41613_() + " " + name(stack);
+	}
+
+	// Draws every entity and block entity once: for each, its renderer, texture and cubes drawn.
+	private void render() {
+		BiConsumer<String, Client.Drawn> print = (what, drawn) -> {
+			if (drawn == null)
+				out.println(what + ": no renderer");
+			else if (drawn.cubes().isEmpty())
+				out.println(drawn.renderer().getClass().getSimpleName() + " " + what + ": asked for no buffer, cubes 0");
+			else
+				drawn.cubes().forEach((type, cubes) -> out.println(drawn.renderer().getClass().getSimpleName() + " " + what + " texture " + type.getTexture() + " cubes " + cubes));
+		};
+		for (Entity entity : game.level.getEntities())
+			print.accept(ForgeRegistries.ENTITY_TYPES.getKey(entity.getType()) + " at " + Format.number(entity.m_20185_()) + " " + Format.number(entity.m_20186_()) + " " + Format.number(entity.m_20189_()), game.client.render(entity));
+		for (BlockEntity blockEntity : game.level.getBlockEntities()) {
+			BlockPos pos = blockEntity.getBlockPos();
+			print.accept(ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(blockEntity.getType()) + " at " + pos.m_123341_() + " " + pos.m_123342_() + " " + pos.m_123343_(), game.client.render(blockEntity));
+		}
+		if (game.level.getEntities().isEmpty() && game.level.getBlockEntities().isEmpty())
+			out.println("Nothing to draw");
+	}
+
+	// Spawns a particle on the client through its type's provider, with no velocity.
+	private void particle(String[] args) {
+		ResourceLocation id = ResourceLocation.parse(args[0]);
+		double x = number(args[1]), y = number(args[2]), z = number(args[3]);
+		if (!(ForgeRegistries.PARTICLE_TYPES.getValue(id) instanceof SimpleParticleType type)) {
+			out.println("Unknown particle: " + id);
+			return;
+		}
+		Particle particle = game.client.particles.createParticle(type, type, x, y, z, 0, 0, 0);
+		if (particle == null)
+			out.println("No provider makes particle " + id);
+		else
+			out.println("particle " + id + " size " + Format.number(particle.getWidth()) + " lifetime " + particle.getLifetime() + " gravity " + Format.number(particle.getGravity()));
 	}
 
 	String name(ItemStack stack) {
