@@ -2,8 +2,6 @@
 package net.minecraftforge.fluids;
 
 public class FluidType {
-	public static final int BUCKET_VOLUME = 1000;
-
 	public FluidType(Properties properties) {
 	}
 

@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 public class Inventory {
 	public final ItemStack[] items = new ItemStack[36];
 	public int selected;
-	private int timesChanged;
 
 	public Inventory() {
 		Arrays.fill(items, ItemStack.f_41583_);
@@ -34,15 +33,10 @@ public class Inventory {
 				}
 			}
 		}
-		m_6596_();
 		return stack.isEmpty();
 	}
 
+	// Marks the inventory changed, to be sent to the client; the launcher's client reads it directly.
 	public void m_6596_() {
-		timesChanged++;
-	}
-
-	public int getTimesChanged() {
-		return timesChanged;
 	}
 }

@@ -4,7 +4,6 @@ package net.minecraft.world.item.context;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class UseOnContext {
@@ -32,9 +31,5 @@ public class UseOnContext {
 
 	public InteractionHand getHand() {
 		return hand;
-	}
-
-	public ItemStack m_43722_() {
-		return player.getItemInHand(hand);
 	}
 }

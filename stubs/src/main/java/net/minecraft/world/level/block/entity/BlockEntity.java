@@ -11,13 +11,11 @@ import net.minecraftforge.common.util.LazyOptional;
 public class BlockEntity {
 	private final BlockEntityType<?> type;
 	private final BlockPos worldPosition;
-	private final BlockState blockState;
 	private Level level;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
 		this.worldPosition = pos;
-		this.blockState = state;
 	}
 
 	public Level m_58904_() {
@@ -34,10 +32,6 @@ public class BlockEntity {
 
 	public BlockPos getBlockPos() {
 		return worldPosition;
-	}
-
-	public BlockState getBlockState() {
-		return blockState;
 	}
 
 	// A plain block entity offers no capability.
