@@ -24,7 +24,6 @@ public abstract class Particle {
 	// Gravity.
 	protected float f_107226_;
 	private float width = 0.6f;
-	private float height = 1.8f;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.x = x;
@@ -37,7 +36,6 @@ public abstract class Particle {
 	// Size.
 	public void m_107250_(float width, float height) {
 		this.width = width;
-		this.height = height;
 	}
 
 	// Tick.
