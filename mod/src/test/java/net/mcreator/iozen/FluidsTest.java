@@ -75,10 +75,19 @@ class FluidsTest {
 			assertSame(IozenModItems.GASCANISTER.get(), player.m_150109_().items[1].getItem());
 			assertEquals(uses, player.m_150109_().items[1].m_41613_());
 		}
+		// Held in the off hand, beside another item in the main hand: the off hand's canister is used.
+		Player offHanded = new Player(level);
+		TankBlockEntity other = tank(new BlockPos(45, 64, 40), 4000);
+		offHanded.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42446_));
+		offHanded.m_21008_(InteractionHand.OFF_HAND, new ItemStack(IozenModItems.SO_2CANISTER.get(), 3));
+		IozenModItems.SO_2CANISTER.get().m_6225_(new UseOnContext(offHanded, InteractionHand.OFF_HAND, other.getBlockPos()));
+		assertEquals(1000, other.tank.getFluid().getAmount());
+		assertSame(Items.f_42446_, offHanded.m_21205_().getItem());
+		assertEquals(2, offHanded.m_21120_(InteractionHand.OFF_HAND).m_41613_());
 	}
 
 	@Test
-	void canisterChangesNothingWithoutATankThatTakesMoreThanOneUnit() {
+	void canisterChangesNothingWithoutATankThatTakesTheWholeCanister() {
 		BlockPos stone = new BlockPos(42, 64, 40);
 		level.m_7731_(stone, Blocks.STONE.m_49966_(), 3);
 		TankBlockEntity other = tank(new BlockPos(43, 64, 40), 4000);

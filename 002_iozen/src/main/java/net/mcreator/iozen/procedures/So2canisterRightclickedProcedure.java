@@ -21,8 +21,9 @@ public class So2canisterRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Probes the block entity at the target with a simulated fill of 10 mB. A missing block
-		// entity or missing fluid capability yields 0 and skips everything.
+		// Probes the block entity at the target with a simulated fill of 1000 mB, the canister's
+		// whole content. A missing block entity or fluid capability, or a tank with less room,
+		// yields less and skips everything.
 		if ((new Object() {
 			public int fillTankSimulate(LevelAccessor level, BlockPos pos, int amount) {
 				AtomicInteger ret = new AtomicInteger(0);
@@ -31,10 +32,9 @@ public class So2canisterRightclickedProcedure {
 					ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> ret.set(capability.fill(new FluidStack(IozenModFluids.SULFURDIOXIDE.get(), amount), IFluidHandler.FluidAction.SIMULATE)));
 				return ret.get();
 			}
-		}.fillTankSimulate(world, BlockPos.m_274561_(x, y, z), 10) > 1 ? 1 : 0) == 1) {
+		}.fillTankSimulate(world, BlockPos.m_274561_(x, y, z), 1000) >= 1000 ? 1 : 0) == 1) {
 			if (true) {
-				// A successful probe leads to a real fill of 1000 mB. The tank may take less than
-				// that, and any remainder is discarded without a check.
+				// A successful probe leads to a real fill of 1000 mB.
 				int _amount = 1000;
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockEntity _ent = world.m_7702_(_pos);
@@ -46,10 +46,11 @@ public class So2canisterRightclickedProcedure {
 				// a count of 1 this gives an empty stack. Any NBT on the held item is not carried
 				// over.
 				ItemStack _setstack = new ItemStack(IozenModItems.SO_2CANISTER.get()).m_41777_();
-				// The count comes from the main hand, while the replacement is always
-				// SO_2CANISTER, whatever was held.
-				_setstack.m_41764_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_()) - 1);
-				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				// The canister is in the main hand, or else in the off hand: the count comes from
+				// that hand, and the stack is put back there.
+				InteractionHand _hand = _entity.m_21205_().m_150930_(IozenModItems.SO_2CANISTER.get()) ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND;
+				_setstack.m_41764_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21120_(_hand) : ItemStack.f_41583_).m_41613_()) - 1);
+				_entity.m_21008_(_hand, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}

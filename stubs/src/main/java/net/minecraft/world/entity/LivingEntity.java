@@ -12,12 +12,12 @@ public abstract class LivingEntity extends Entity {
 		super(type, level);
 	}
 
-	public ItemStack getItemInHand(InteractionHand hand) {
+	public ItemStack m_21120_(InteractionHand hand) {
 		return hands[hand.ordinal()];
 	}
 
 	public ItemStack m_21205_() {
-		return getItemInHand(InteractionHand.MAIN_HAND);
+		return m_21120_(InteractionHand.MAIN_HAND);
 	}
 
 	public void m_21008_(InteractionHand hand, ItemStack stack) {

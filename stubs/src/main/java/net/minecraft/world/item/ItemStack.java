@@ -25,6 +25,10 @@ public final class ItemStack {
 		return isEmpty() ? null : item;
 	}
 
+	public boolean m_150930_(Item item) {
+		return getItem() == item;
+	}
+
 	public int m_41613_() {
 		return isEmpty() ? 0 : count;
 	}

@@ -26,8 +26,8 @@ public class Player extends LivingEntity {
 	}
 
 	@Override
-	public ItemStack getItemInHand(InteractionHand hand) {
-		return hand == InteractionHand.MAIN_HAND ? inventory.getSelected() : super.getItemInHand(hand);
+	public ItemStack m_21120_(InteractionHand hand) {
+		return hand == InteractionHand.MAIN_HAND ? inventory.getSelected() : super.m_21120_(hand);
 	}
 
 	@Override
