@@ -58,7 +58,7 @@ public class Launcher {
 		commands.put("setblock", new Entry("setblock X Y Z ID", this::setblock));
 		commands.put("block", new Entry("block X Y Z", this::block));
 		commands.put("tank", new Entry("tank X Y Z CAPACITY", this::tank));
-		commands.put("give", new Entry("give ID COUNT", this::give));
+		commands.put("give", new Entry("give ID COUNT [offhand]", this::give));
 		commands.put("use", new Entry("use X Y Z", this::use));
 		commands.put("inventory", new Entry("inventory", args -> inventory()));
 		commands.put("summon", new Entry("summon ID X Y Z [DX DY DZ]", this::summon));
@@ -153,24 +153,34 @@ public class Launcher {
 	private void give(String[] args) {
 		Item item = lookup(ForgeRegistries.ITEMS, "item", args[0]);
 		int count = count(args[1]);
-		game.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item, count));
-		out.println("Gave " + count + " " + args[0]);
+		boolean offhand = args.length > 2 && args[2].equals("offhand");
+		game.player.m_21008_(offhand ? InteractionHand.OFF_HAND : InteractionHand.MAIN_HAND, new ItemStack(item, count));
+		out.println("Gave " + count + " " + args[0] + (offhand ? " in the off hand" : ""));
 	}
 
 	private void use(String[] args) {
 		BlockPos pos = pos(args, 0);
-		ItemStack held = game.player.m_21205_();
-		if (held.isEmpty()) {
-			out.println("Nothing in the hand");
-			return;
+		// As in the game, the off hand's item is used only when the main hand's passes or it is empty.
+		boolean used = false;
+		for (InteractionHand hand : InteractionHand.values()) {
+			ItemStack held = game.player.m_21120_(hand);
+			if (held.isEmpty())
+				continue;
+			InteractionResult result = held.getItem().m_6225_(new UseOnContext(game.player, hand, pos));
+			out.println("Used " + name(held) + " on " + pos + ": " + result);
+			used = true;
+			if (result != InteractionResult.PASS)
+				break;
 		}
-		InteractionResult result = held.getItem().m_6225_(new UseOnContext(game.player, InteractionHand.MAIN_HAND, pos));
-		out.println("Used " + name(held) + " on " + pos + ": " + result);
+		if (!used)
+			out.println("Nothing in the hands");
 	}
 
 	private void inventory() {
 		Inventory inventory = game.player.m_150109_();
 		out.println("hand: " + describe(game.player.m_21205_()));
+		if (!game.player.m_21120_(InteractionHand.OFF_HAND).isEmpty())
+			out.println("off hand: " + describe(game.player.m_21120_(InteractionHand.OFF_HAND)));
 		for (int slot = 0; slot < inventory.items.length; slot++)
 			if (slot != inventory.selected && !inventory.items[slot].isEmpty())
 				out.println("slot " + slot + ": " + describe(inventory.items[slot]));
