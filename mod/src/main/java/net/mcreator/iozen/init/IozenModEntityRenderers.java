@@ -4,7 +4,6 @@ import net.mcreator.iozen.client.renderer.BasortacoreortafinRenderer;
 import net.mcreator.iozen.client.renderer.BasortaortacoreortafinRenderer;
 import net.mcreator.iozen.client.renderer.BombaRenderer;
 import net.mcreator.iozen.client.renderer.TipfincoreortabombaRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

@@ -1,7 +1,6 @@
 package net.mcreator.iozen.init;
 
 import net.mcreator.iozen.client.particle.PatlamaParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -17,6 +16,6 @@ public class IozenModParticles {
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		// Works only after REGISTRY has been registered on the mod bus; get() on an unregistered
 		// type throws.
-		event.registerSpriteSet((ParticleType) IozenModParticleTypes.PATLAMA.get(), PatlamaParticle::provider);
+		event.registerSpriteSet(IozenModParticleTypes.PATLAMA.get(), PatlamaParticle::provider);
 	}
 }

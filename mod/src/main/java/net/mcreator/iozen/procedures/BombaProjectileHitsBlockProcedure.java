@@ -13,7 +13,7 @@ public class BombaProjectileHitsBlockProcedure {
 				// A power-7 blast, 4 blocks above the hit, on the server only. MOB interaction
 				// follows the mob-griefing rule.
 				if (!_level.m_5776_())
-					_level.m_254849_(null, (x), (y + 4), (z), 7, Level.ExplosionInteraction.MOB);
+					_level.m_254849_(null, x, y + 4, z, 7, Level.ExplosionInteraction.MOB);
 			}
 		});
 	}

@@ -14,8 +14,8 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 public class PatlamaParticle extends TextureSheetParticle {
 	private final SpriteSet spriteSet;
 
-	public static net.mcreator.iozen.client.particle.PatlamaParticle.PatlamaParticleProvider provider(SpriteSet spriteSet) {
-		return new net.mcreator.iozen.client.particle.PatlamaParticle.PatlamaParticleProvider(spriteSet);
+	public static PatlamaParticleProvider provider(SpriteSet spriteSet) {
+		return new PatlamaParticleProvider(spriteSet);
 	}
 
 	public static class PatlamaParticleProvider implements ParticleProvider<SimpleParticleType> {
@@ -27,7 +27,7 @@ public class PatlamaParticle extends TextureSheetParticle {
 
 		@Override
 		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			return new net.mcreator.iozen.client.particle.PatlamaParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
+			return new PatlamaParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
 		}
 	}
 
@@ -43,9 +43,9 @@ public class PatlamaParticle extends TextureSheetParticle {
 		this.f_107225_ = Math.max(1, 200 + (this.f_107223_.m_188503_(400) - 200));
 		this.f_107226_ = 0.1f;
 		this.f_107219_ = true;
-		this.f_107215_ = vx * 1.0D;
-		this.f_107216_ = vy * 1.0D;
-		this.f_107217_ = vz * 1.0D;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108339_(spriteSet);
 	}
 
